@@ -12,8 +12,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,12 +30,7 @@ public class ResourcesTest {
     private final Resources resources = context.getResources();
 
     private static List<Field> fields(Class<?> type) {
-        List<Field> fields = new ArrayList<>();
-        for (Field field : type.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                fields.add(field);
-            }
-        }
+        List<Field> fields = Arrays.asList(type.getDeclaredFields());
         assertFalse(type.getSimpleName(), fields.isEmpty());
         return fields;
     }
